@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String BLOCKS = "block", ITEMS = "item", ENTITY_TYPES = "entity_type", PAINTING_VARIANTS = "painting_variant";
+}
