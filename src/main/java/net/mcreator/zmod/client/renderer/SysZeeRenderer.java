@@ -1,0 +1,19 @@
+package net.mcreator.zmod.client.renderer;
+
+import net.mcreator.zmod.entity.SysZeeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SysZeeRenderer extends MobRenderer<SysZeeEntity, HumanoidModel<SysZeeEntity>> {
+	public SysZeeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SysZeeEntity entity) {
+		return new ResourceLocation("zmod", "textures/entities/sys_zee.png");
+	}
+}
