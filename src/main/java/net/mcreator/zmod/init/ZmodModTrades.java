@@ -20,7 +20,7 @@ public class ZmodModTrades {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// Trade at level 1: 3 of the given item buy 6 bananas, usable 10 times before restock,
 			// giving 7 experience, with a 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(ZmodModItems.BANANA.get(), (int) (6)), 10, 7, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(ZmodModItems.BANANA.get(), 6), 10, 7, 0.05f));
 		}
 	}
 }
